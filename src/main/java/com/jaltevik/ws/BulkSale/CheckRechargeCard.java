@@ -1,0 +1,123 @@
+package com.jaltevik.ws.BulkSale;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper for checkRechargeCard. propOrder fixes element order in the XML, so reordering
+ * this list changes the wire format.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "checkRechargeCard", propOrder = {
+    "cardNo",
+    "userId",
+    "pwd",
+    "cvc",
+    "expiryDate"
+})
+public class CheckRechargeCard {
+
+    // cardNo, userId and pwd are declared required in the schema, but nothing here rejects null.
+    // cvc and expiryDate may be omitted and then stay null.
+    @XmlElement(required = true)
+    protected String cardNo;
+    @XmlElement(required = true)
+    protected String userId;
+    @XmlElement(required = true)
+    protected String pwd;
+    protected String cvc;
+    protected String expiryDate;
+
+    /**
+     * Gets the value of the cardNo property.
+     * 
+     *
+     */
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    /**
+     * Sets the value of the cardNo property.
+     * 
+     *
+     */
+    public void setCardNo(String value) {
+        this.cardNo = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     * 
+     *
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     * 
+     *
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    /**
+     * Gets the value of the pwd property.
+     * 
+     *
+     */
+    public String getPwd() {
+        return pwd;
+    }
+
+    /**
+     * Sets the value of the pwd property.
+     * 
+     *
+     */
+    public void setPwd(String value) {
+        this.pwd = value;
+    }
+
+    /**
+     * Gets the value of the cvc property.
+     * 
+     *
+     */
+    public String getCvc() {
+        return cvc;
+    }
+
+    /**
+     * Sets the value of the cvc property.
+     * 
+     *
+     */
+    public void setCvc(String value) {
+        this.cvc = value;
+    }
+
+    /**
+     * Gets the value of the expiryDate property.
+     * 
+     *
+     */
+    public String getExpiryDate() {
+        return expiryDate;
+    }
+
+    /**
+     * Sets the value of the expiryDate property.
+     * 
+     *
+     */
+    public void setExpiryDate(String value) {
+        this.expiryDate = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.jaltevik.ws.Clamping;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.jaltevik.ws.Clamping
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link Cancellationrequest }
+     * 
+     */
+    public Cancellationrequest createCancellationrequest() {
+        return new Cancellationrequest();
+    }
+
+    /**
+     * Create an instance of {@link Start }
+     * 
+     */
+    public Start createStart() {
+        return new Start();
+    }
+
+}
