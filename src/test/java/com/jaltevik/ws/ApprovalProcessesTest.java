@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.concurrent.TimeUnit;
 
+import javax.xml.namespace.QName;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -102,6 +104,13 @@ class ApprovalProcessesTest {
     void pvtWriteoffStart() throws Exception {
         new PVTWriteoffApprovalBPMService().getPVTWriteoffApprovalBPMPort().start(1234567890123L);
         assertReceived("PVTWriteoffApprovalBPM start Req_WRITEOFF_HDR_Seq=1234567890123");
+    }
+
+    @Test
+    void pvtWriteoffServiceReadsOneWsdlWithOrWithoutALocation() {
+        QName name = new QName("http://xmlns.oracle.com/bpmn/bpmnProcess/PVTWriteoffApprovalBPM", "PVTWriteoffApprovalBPM.service");
+        assertEquals(new PVTWriteoffApprovalBPMService().getWSDLDocumentLocation().toString(),
+                     new PVTWriteoffApprovalBPMService(null, name).getWSDLDocumentLocation().toString());
     }
 
     @Test

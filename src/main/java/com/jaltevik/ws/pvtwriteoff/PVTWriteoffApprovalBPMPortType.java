@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.Action;
 import javax.xml.ws.RequestWrapper;
 
-@WebService(wsdlLocation = "http://192.168.200.117:8001/soa-infra/services/default/PVT_WriteoffApprovalBPM/PVTWriteoffApprovalBPM.service?WSDL", targetNamespace = "http://xmlns.oracle.com/bpmn/bpmnProcess/PVTWriteoffApprovalBPM", name = "PVTWriteoffApprovalBPMPortType")
+@WebService(wsdlLocation = "http://192.168.200.112:8001/soa-infra/services/default/PVT_WriteoffApprovalBPM/PVTWriteoffApprovalBPM.service?WSDL", targetNamespace = "http://xmlns.oracle.com/bpmn/bpmnProcess/PVTWriteoffApprovalBPM", name = "PVTWriteoffApprovalBPMPortType")
 @XmlSeeAlso({ObjectFactory.class})
 public interface PVTWriteoffApprovalBPMPortType {
 

@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "PVTWriteoffApprovalBPM.service", 
-                  wsdlLocation = "http://192.168.200.117:8001/soa-infra/services/default/PVT_WriteoffApprovalBPM/PVTWriteoffApprovalBPM.service?WSDL",
+                  wsdlLocation = "http://192.168.200.112:8001/soa-infra/services/default/PVT_WriteoffApprovalBPM/PVTWriteoffApprovalBPM.service?WSDL",
                   targetNamespace = "http://xmlns.oracle.com/bpmn/bpmnProcess/PVTWriteoffApprovalBPM") 
 public class PVTWriteoffApprovalBPMService extends Service {
 
