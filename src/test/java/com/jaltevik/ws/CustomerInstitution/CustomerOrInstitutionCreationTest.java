@@ -11,18 +11,12 @@ import com.jaltevik.stubs.SoaStandIn;
 class CustomerOrInstitutionCreationTest {
 
     private final ObjectFactory factory = new ObjectFactory();
-    private Generic_CustomerOrInstitutionCreationInSIBL_pt port;
+    private static Generic_CustomerOrInstitutionCreationInSIBL_pt port;
 
     @BeforeAll
-    static void startStandIn() {
+    static void connect() {
         SoaStandIn.start();
-    }
-
-    private Generic_CustomerOrInstitutionCreationInSIBL_pt port() {
-        if (port == null) {
-            port = new Generic_customerorinstitutioncreationinsibl_client_ep().getGeneric_CustomerOrInstitutionCreationInSIBL_pt();
-        }
-        return port;
+        port = new Generic_customerorinstitutioncreationinsibl_client_ep().getGeneric_CustomerOrInstitutionCreationInSIBL_pt();
     }
 
     private GenAddressDetails address(String line1) {
@@ -41,7 +35,7 @@ class CustomerOrInstitutionCreationTest {
         customer.getGenAddressDetailsCollection().getGenAddressDetails().add(address("Villa 4"));
         customer.getGenAddressDetailsCollection().getGenAddressDetails().add(address("Office 12"));
 
-        GenericCustomerOrInstitutionCreationInSIBLResponse response = port().customerCreation(customer);
+        GenericCustomerOrInstitutionCreationInSIBLResponse response = port.customerCreation(customer);
 
         assertEquals("0", response.getResponseCode().getValue());
         assertEquals("Customer Mariam Haddad created with 2 address(es)", response.getResponseDesc().getValue());
@@ -55,7 +49,7 @@ class CustomerOrInstitutionCreationTest {
         institution.setGenAddressDetailsCollection(factory.createGenInstitutionMstGenAddressDetailsCollection());
         institution.getGenAddressDetailsCollection().getGenAddressDetails().add(address("Tower B"));
 
-        GenericCustomerOrInstitutionCreationInSIBLResponse response = port().institutionCreation(institution);
+        GenericCustomerOrInstitutionCreationInSIBLResponse response = port.institutionCreation(institution);
 
         assertEquals("0", response.getResponseCode().getValue());
         assertEquals("Institution Harbour Clinic created with 1 address(es)", response.getResponseDesc().getValue());
