@@ -55,7 +55,7 @@ public class PVTWriteoffApprovalBPMService extends Service {
             }
         } catch (MalformedURLException e) {
             // Only logs, so construction continues with a null location.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using " + "http://192.168.200.112:8001/soa-infra/services/default/PVT_WriteoffApprovalBPM/PVTWriteoffApprovalBPM.service?WSDL", e);
+            logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://192.168.200.112:8001/soa-infra/services/default/PVT_WriteoffApprovalBPM/PVTWriteoffApprovalBPM.service?WSDL", e);
         }
     }
 
