@@ -11,7 +11,6 @@ public class AuctionApprovalBPMProcessPortClient {
         // Built by hand because the @WebServiceRef field above is only injected when the class
         // runs inside a managed container.
         auctionApprovalBPMProcessService = new AuctionApprovalBPMProcessService();
-        AuctionApprovalBPMProcessPortType port =
-            auctionApprovalBPMProcessService.getAuctionApprovalBPMProcessPort();
+        auctionApprovalBPMProcessService.getAuctionApprovalBPMProcessPort();
     }
 }

@@ -11,6 +11,6 @@ public class RCSaleWSPortClient {
         // Created directly because @WebServiceRef injection only happens inside a managed
         // container.
         rCSaleWS_Service = new RCSaleWS_Service();
-        RCSaleWS port = rCSaleWS_Service.getRCSaleWSPort();
+        rCSaleWS_Service.getRCSaleWSPort();
     }
 }

@@ -11,7 +11,7 @@ public class ClampingApprovalBPMProcessPortClient {
                // Assigned by hand because a plain main method gets no container injection into the
                // @WebServiceRef field.
                clampingApprovalBPMProcessService = new ClampingApprovalBPMProcessService();
-      com.jaltevik.ws.Clamping.ClampingApprovalBPMProcessPortType port = clampingApprovalBPMProcessService.getClampingApprovalBPMProcessPort();    
+      clampingApprovalBPMProcessService.getClampingApprovalBPMProcessPort();
     }
 
 }

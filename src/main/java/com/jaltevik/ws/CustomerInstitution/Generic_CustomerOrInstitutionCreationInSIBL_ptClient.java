@@ -11,7 +11,7 @@ public class Generic_CustomerOrInstitutionCreationInSIBL_ptClient {
         // Assigned by hand because the @WebServiceRef field is not injected when the class runs
         // from a plain main method.
         generic_customerorinstitutioncreationinsibl_client_ep = new Generic_customerorinstitutioncreationinsibl_client_ep();
-        com.jaltevik.ws.CustomerInstitution.Generic_CustomerOrInstitutionCreationInSIBL_pt port = generic_customerorinstitutioncreationinsibl_client_ep.getGeneric_CustomerOrInstitutionCreationInSIBL_pt();   
+        generic_customerorinstitutioncreationinsibl_client_ep.getGeneric_CustomerOrInstitutionCreationInSIBL_pt();
     }
 
 }

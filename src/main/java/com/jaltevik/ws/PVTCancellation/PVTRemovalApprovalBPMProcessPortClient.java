@@ -11,7 +11,7 @@ public class PVTRemovalApprovalBPMProcessPortClient {
         // Assigned by hand because a plain main method gets no container injection into the
         // @WebServiceRef field.
         pVTRemovalApprovalBPMProcessService = new PVTRemovalApprovalBPMProcessService();
-        com.jaltevik.ws.PVTCancellation.PVTRemovalApprovalBPMProcessPortType port = pVTRemovalApprovalBPMProcessService.getPVTRemovalApprovalBPMProcessPort();
+        pVTRemovalApprovalBPMProcessService.getPVTRemovalApprovalBPMProcessPort();
     }
 
 }

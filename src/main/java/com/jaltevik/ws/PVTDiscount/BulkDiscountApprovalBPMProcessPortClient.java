@@ -11,6 +11,6 @@ public class BulkDiscountApprovalBPMProcessPortClient {
           // Assigned by hand because a plain main method gets no container injection into the
           // annotated field.
           bulkDiscountApprovalBPMProcessService = new BulkDiscountApprovalBPMProcessService();
-          BulkDiscountApprovalBPMProcessPortType port = bulkDiscountApprovalBPMProcessService.getBulkDiscountApprovalBPMProcessPort();
+          bulkDiscountApprovalBPMProcessService.getBulkDiscountApprovalBPMProcessPort();
     }
 }
